@@ -24,14 +24,13 @@ public class MainActivity extends Activity
              
         // The image on the Main Activity is clickable.  Depressing the image launches
         // the mAAAAct activity
-        ImageView ivbackground = (ImageView)findViewById(R.id.main_image);
+        ImageView ivbackground = findViewById(R.id.main_image);
         ivbackground.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // MainActivity.this is needed because plain this here refers to the click
                 // listener, not the activity.
-                Intent about_intent = new Intent(MainActivity.this, mAAAAct.class);
-                startActivity(about_intent);  
+                startActivity(new Intent(MainActivity.this, mAAAAct.class));
             	}
         });
     }
